@@ -34,7 +34,7 @@ public class Bois_bordeauxLogBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
 		// The default state points along Y. Setting AXIS here only works because m_7926_ adds AXIS
 		// to this block's state definition.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -52,10 +52,10 @@ public class Bois_bordeauxLogBlock extends Block {
 		// Quarter turns swap X and Z, so an X-aligned block turned CLOCKWISE_90 becomes Z.
 		// Y-aligned states, and every other Rotation value, come back unchanged.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-			} else if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+			if (state.m_61143_(AXIS) == Direction.Axis.X) {
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			} else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+				return state.m_61124_(AXIS, Direction.Axis.X);
 			}
 		}
 		return state;
@@ -64,8 +64,8 @@ public class Bois_bordeauxLogBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Orientation comes from the axis of the direction in the placement context.
-		Direction.Axis axis = (context.m_43719_()).m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		Direction.Axis axis = context.m_43719_().m_122434_();
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override

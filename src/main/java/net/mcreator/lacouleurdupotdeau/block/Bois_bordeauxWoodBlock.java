@@ -34,7 +34,7 @@ public class Bois_bordeauxWoodBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
 		// Starts along Y. AXIS must be declared in m_7926_ before it can be set on the default
 		// state.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -52,10 +52,10 @@ public class Bois_bordeauxWoodBlock extends Block {
 		// A quarter turn either way swaps X and Z, so Z under COUNTERCLOCKWISE_90 becomes X. Y
 		// never changes, and other rotations leave the state as it is.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-			} else if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+			if (state.m_61143_(AXIS) == Direction.Axis.X) {
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			} else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+				return state.m_61124_(AXIS, Direction.Axis.X);
 			}
 		}
 		return state;
@@ -64,8 +64,8 @@ public class Bois_bordeauxWoodBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The placed axis is the axis of the direction the context reports.
-		Direction.Axis axis = (context.m_43719_()).m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		Direction.Axis axis = context.m_43719_().m_122434_();
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override
